@@ -1,0 +1,4 @@
+// Stand-in for the game's biomes.
+public enum acq {
+	h, j
+}

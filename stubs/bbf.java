@@ -1,0 +1,3 @@
+// Stand-in for the game's cow model: type only.
+public class bbf {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's creature types.
+public enum oh {
+	b
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's lightning bolt: type only.
+public class sp {
+}

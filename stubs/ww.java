@@ -1,0 +1,4 @@
+// Stand-in for the game's creative tabs.
+public enum ww {
+	j
+}
