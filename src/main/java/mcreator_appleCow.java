@@ -22,7 +22,8 @@ public class mcreator_appleCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_appleCow.EntityappleCow.class, "appleCow",
 				mobid = ModLoader.getUniqueEntityId(), 0x993300, 0xff0000);
 		ModLoader.addSpawn(EntityappleCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_appleCow.EntityappleCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.appleCow.name", "en_US", "Apple Cow");
 	}

@@ -22,7 +22,8 @@ public class mcreator_birthdayCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_birthdayCow.EntitybirthdayCow.class, "birthdayCow",
 				mobid = ModLoader.getUniqueEntityId(), 0xff33cc, 0);
 		ModLoader.addSpawn(EntitybirthdayCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_birthdayCow.EntitybirthdayCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.birthdayCow.name", "en_US", "Birthday Cow");
 	}

@@ -22,7 +22,8 @@ public class mcreator_blueCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_blueCow.EntityblueCow.class, "blueCow",
 				mobid = ModLoader.getUniqueEntityId(), 0x0000ff, 0xcccccc);
 		ModLoader.addSpawn(EntityblueCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_blueCow.EntityblueCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.blueCow.name", "en_US", "Blue Cow");
 	}

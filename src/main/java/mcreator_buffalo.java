@@ -22,7 +22,8 @@ public class mcreator_buffalo extends BaseMod {
 		ModLoader.registerEntityID(mcreator_buffalo.Entitybuffalo.class, "buffalo",
 				mobid = ModLoader.getUniqueEntityId(), 0x993300, 0xcc6600);
 		ModLoader.addSpawn(Entitybuffalo.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_buffalo.Entitybuffalo.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.buffalo.name", "en_US", "Buffalo");
 	}

@@ -22,7 +22,8 @@ public class mcreator_candyCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_candyCow.EntitycandyCow.class, "candyCow",
 				mobid = ModLoader.getUniqueEntityId(), 0x33ff33, 0xff00ff);
 		ModLoader.addSpawn(EntitycandyCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_candyCow.EntitycandyCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.candyCow.name", "en_US", "Candy Cow");
 	}

@@ -22,7 +22,8 @@ public class mcreator_cloudsCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_cloudsCow.EntitycloudsCow.class, "cloudsCow",
 				mobid = ModLoader.getUniqueEntityId(), 0xffff, 0xffffff);
 		ModLoader.addSpawn(EntitycloudsCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_cloudsCow.EntitycloudsCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.cloudsCow.name", "en_US", "Clouds Cow");
 	}

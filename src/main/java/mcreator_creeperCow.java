@@ -24,7 +24,8 @@ public class mcreator_creeperCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_creeperCow.EntitycreeperCow.class, "creeperCow",
 				mobid = ModLoader.getUniqueEntityId(), 0x33cc00, 0xffffff);
 		ModLoader.addSpawn(EntitycreeperCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_creeperCow.EntitycreeperCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.creeperCow.name", "en_US", "Creeper Cow");
 		// Uses the same name string registered above with weight 180, so a rename must change both

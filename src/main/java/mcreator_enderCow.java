@@ -22,7 +22,8 @@ public class mcreator_enderCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_enderCow.EntityenderCow.class, "enderCow",
 				mobid = ModLoader.getUniqueEntityId(), 0x993300, 0x990099);
 		ModLoader.addSpawn(EntityenderCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_enderCow.EntityenderCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.enderCow.name", "en_US", "Ender Cow");
 	}

@@ -22,7 +22,8 @@ public class mcreator_flyingCow extends BaseMod {
 		ModLoader.registerEntityID(mcreator_flyingCow.EntityflyingCow.class, "flyingCow",
 				mobid = ModLoader.getUniqueEntityId(), 0xcc0033, 0x3333ff);
 		ModLoader.addSpawn(EntityflyingCow.class, 20, 3, 30, oh.b);
-		// mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+		// mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+		// is held by it.
 		ModLoader.addEntityTracker(bmod, mcreator_flyingCow.EntityflyingCow.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.flyingCow.name", "en_US", "Flying Cow");
 	}

@@ -14,7 +14,7 @@ public class mcreator_iceCreamCow extends BaseMod
         // spawnEntity both match this same id.
         ModLoader.registerEntityID(EntityiceCreamCow.class, "iceCreamCow", mobid = ModLoader.getUniqueEntityId(), 6697728, 16777215);
         ModLoader.addSpawn(EntityiceCreamCow.class, 20, 3, 30, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
         // is held by the mod.
         ModLoader.addEntityTracker(bmod, EntityiceCreamCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.iceCreamCow.name", "en_US", "Ice Cream Cow");

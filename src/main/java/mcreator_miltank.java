@@ -14,7 +14,8 @@ public class mcreator_miltank extends BaseMod
         // same static value.
         ModLoader.registerEntityID(Entitymiltank.class, "miltank", mobid = ModLoader.getUniqueEntityId(), 13369548, 3355443);
         ModLoader.addSpawn(Entitymiltank.class, 20, 3, 30, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, Entitymiltank.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.miltank.name", "en_US", "Miltank");
     }

@@ -15,7 +15,8 @@ public class mcreator_netherCow extends BaseMod
         // Spawns in two biome lists with higher weight and group size than the other cows, 50 and
         // 50.
         ModLoader.addSpawn(EntitynetherCow.class, 50, 3, 50, oh.b, acq.j);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, EntitynetherCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.netherCow.name", "en_US", "Lava Cow");
     }

@@ -13,7 +13,8 @@ public class mcreator_salted extends BaseMod
         // The id is assigned to mobid inline so that the tracker below uses the same id.
         ModLoader.registerEntityID(Entitysalted.class, "salted", mobid = ModLoader.getUniqueEntityId(), 10040064, 16777215);
         ModLoader.addSpawn(Entitysalted.class, 20, 3, 30, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, Entitysalted.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.salted.name", "en_US", "Salted");
     }

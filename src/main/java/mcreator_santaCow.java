@@ -15,7 +15,8 @@ public class mcreator_santaCow extends BaseMod
         // Spawn weight 1 with groups from 0 to 5, so this cow is far rarer than the ones weighted
         // 20.
         ModLoader.addSpawn(EntitysantaCow.class, 1, 0, 5, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, EntitysantaCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.santaCow.name", "en_US", "Santa Cow");
     }

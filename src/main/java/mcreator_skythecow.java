@@ -14,7 +14,8 @@ public class mcreator_skythecow extends BaseMod
         ModLoader.registerEntityID(Entityskythecow.class, "skythecow", mobid = ModLoader.getUniqueEntityId(), 6697728, 16763904);
         // Weight 10 and groups of 3 to 10, limited to the two biome lists given.
         ModLoader.addSpawn(Entityskythecow.class, 10, 3, 10, oh.b, acq.h);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, Entityskythecow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.skythecow.name", "en_US", "SkyDoesMinecraft's Cow");
     }

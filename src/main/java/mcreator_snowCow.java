@@ -13,7 +13,8 @@ public class mcreator_snowCow extends BaseMod
         // The id is stored in mobid as it is registered, and the tracker below reuses it.
         ModLoader.registerEntityID(EntitysnowCow.class, "snowCow", mobid = ModLoader.getUniqueEntityId(), 16777215, 16777215);
         ModLoader.addSpawn(EntitysnowCow.class, 20, 3, 30, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, EntitysnowCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.snowCow.name", "en_US", "Snow Cow");
     }

@@ -14,7 +14,8 @@ public class mcreator_superCow extends BaseMod
         // spawnEntity.
         ModLoader.registerEntityID(EntitysuperCow.class, "superCow", mobid = ModLoader.getUniqueEntityId(), 16711680, 16763955);
         ModLoader.addSpawn(EntitysuperCow.class, 20, 3, 30, oh.b);
-        // mod_MoreCowsMod.abc() sets bmod to the mod before load runs, so the tracker is held by it.
+        // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
+        // is held by it.
         ModLoader.addEntityTracker(bmod, EntitysuperCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.superCow.name", "en_US", "Super Cow");
     }

@@ -5,10 +5,10 @@ public class mod_MoreCowsMod extends BaseMod {
 
 	/**
 	 * Field initializers run before this constructor body, so every element already exists when
-	 * abc() assigns the back-references.
+	 * setBackReferences() assigns the back-references.
 	 */
 	public mod_MoreCowsMod() {
-		abc();
+		setBackReferences();
 	}
 
 	public String getVersion() {
@@ -41,7 +41,7 @@ public class mod_MoreCowsMod extends BaseMod {
 	mcreator_snowCow mcreator_19 = new mcreator_snowCow();
 
 	// Gives the elements a reference back to this mod.
-	public void abc() {
+	public void setBackReferences() {
 		mcreator_0.bmod = this;
 		mcreator_1.bmod = this;
 		mcreator_2.bmod = this;
