@@ -69,47 +69,47 @@ public class mod_MoreCowsMod extends BaseMod {
 	@Override
 	public int addFuel(int id, int metadata) {
 		// Reused for each element's answer. It stays 0 only if every element returns 0.
-		int ids = 0;
-		if ((ids = mcreator_0.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_1.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_2.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_3.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_4.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_5.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_6.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_7.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_8.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_9.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_10.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_11.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_12.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_13.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_14.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_15.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_16.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_17.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_18.addFuel(id, metadata)) != 0)
-			return ids;
-		if ((ids = mcreator_19.addFuel(id, metadata)) != 0)
-			return ids;
+		int burnTime = 0;
+		if ((burnTime = mcreator_0.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_1.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_2.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_3.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_4.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_5.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_6.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_7.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_8.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_9.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_10.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_11.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_12.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_13.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_14.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_15.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_16.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_17.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_18.addFuel(id, metadata)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_19.addFuel(id, metadata)) != 0)
+			return burnTime;
 		// No element claimed the id, so the result is 0.
 		return 0;
 	}
