@@ -48,10 +48,10 @@ public class Game {
 
 		uf player = new uf(world);
 		player.bn.counts.put(yc.aI.cv, 1);
-		ye shotgun = new ye(mcreator_milkShotgun.block);
+		ye shotgun = new ye(mcreator_milkShotgun.item);
 		for (int shot = 1; shot <= 2; shot++) {
 			world.entities.clear();
-			mcreator_milkShotgun.block.a(shotgun, world, player);
+			mcreator_milkShotgun.item.a(shotgun, world, player);
 			String fired = "nothing";
 			for (nn fire : world.entities) {
 				uh arrow = (uh) fire;

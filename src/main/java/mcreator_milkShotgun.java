@@ -4,12 +4,12 @@ public class mcreator_milkShotgun extends BaseMod
 
     public void load()
     {
-        // this.block is the static item defined below; it is built when the class loads, before
+        // this.item is the static item defined below; it is built when the class loads, before
         // load() runs.
-        ModLoader.addName(this.block, "Chocolate Shotgun");
-        // Smelting depends on mcreator_milkshake.block, so that class must be loadable whenever
+        ModLoader.addName(this.item, "Chocolate Shotgun");
+        // Smelting depends on mcreator_milkshake.item, so that class must be loadable whenever
         // this one is.
-        ModLoader.addSmelting(mcreator_milkshake.block.cv, new ye(this.block), 1.0F);
+        ModLoader.addSmelting(mcreator_milkshake.item.cv, new ye(this.item), 1.0F);
     }
 
     public String getVersion()
@@ -21,7 +21,7 @@ public class mcreator_milkShotgun extends BaseMod
      * Item id 169 is also passed to the milkshake (168) and muffin (170) items; these ids must
      * stay distinct.
      */
-    public static yc block = new ItemgGUN(169);
+    public static yc item = new ItemgGUN(169);
 
     static class ItemgGUN extends yc
     {

@@ -173,18 +173,18 @@ public class MoreCowsModTest {
 
 	@Test
 	public void theFoodsAreNamedAndMadeFromTheirRecipes() {
-		assertEquals("Milkshake", ModLoader.names.get(mcreator_milkshake.block));
-		assertGrid(recipe(mcreator_milkshake.block), null, yc.ba, null, null, aqz.al, null, null, yc.aI, null);
-		assertEquals("Muffin", ModLoader.names.get(mcreator_muffin.block));
-		assertGrid(recipe(mcreator_muffin.block), null, yc.V, null, yc.V, yc.aI, yc.V, null, yc.V, null);
-		assertEquals(1, recipe(mcreator_muffin.block).output.count);
+		assertEquals("Milkshake", ModLoader.names.get(mcreator_milkshake.item));
+		assertGrid(recipe(mcreator_milkshake.item), null, yc.ba, null, null, aqz.al, null, null, yc.aI, null);
+		assertEquals("Muffin", ModLoader.names.get(mcreator_muffin.item));
+		assertGrid(recipe(mcreator_muffin.item), null, yc.V, null, yc.V, yc.aI, yc.V, null, yc.V, null);
+		assertEquals(1, recipe(mcreator_muffin.item).output.count);
 	}
 
 	/** Right-clicks the shotgun once in a world with these settings. */
 	static abw shoot(uf player, ye shotgun, boolean clientSide) {
 		abw world = new abw();
 		world.I = clientSide;
-		mcreator_milkShotgun.block.a(shotgun, world, player);
+		mcreator_milkShotgun.item.a(shotgun, world, player);
 		return world;
 	}
 
@@ -197,14 +197,14 @@ public class MoreCowsModTest {
 
 	@Test
 	public void theShotgunIsNamedAndSmeltedFromAMilkshake() {
-		assertEquals("Chocolate Shotgun", ModLoader.names.get(mcreator_milkShotgun.block));
-		assertSame(mcreator_milkShotgun.block, ModLoader.smelting.get(mcreator_milkshake.block.cv).item);
+		assertEquals("Chocolate Shotgun", ModLoader.names.get(mcreator_milkShotgun.item));
+		assertSame(mcreator_milkShotgun.item, ModLoader.smelting.get(mcreator_milkshake.item.cv).item);
 	}
 
 	@Test
 	public void theShotgunFiresACriticalArrowUsingUpAMilkBucket() {
 		uf player = player(false, 1);
-		ye shotgun = new ye(mcreator_milkShotgun.block);
+		ye shotgun = new ye(mcreator_milkShotgun.item);
 		abw world = shoot(player, shotgun, false);
 		assertEquals(1, world.entities.size());
 		uh arrow = (uh) world.entities.get(0);
@@ -220,19 +220,19 @@ public class MoreCowsModTest {
 	@Test
 	public void freeAmmoFiresAnArrowThatCannotBePickedUp() {
 		uf creative = player(true, 1);
-		uh arrow = (uh) shoot(creative, new ye(mcreator_milkShotgun.block), false).entities.get(0);
+		uh arrow = (uh) shoot(creative, new ye(mcreator_milkShotgun.item), false).entities.get(0);
 		assertEquals(2, arrow.a);
 		assertEquals(Integer.valueOf(1), creative.bn.counts.get(yc.aI.cv));
 
 		uf survival = player(false, 0);
-		ye enchanted = new ye(mcreator_milkShotgun.block);
+		ye enchanted = new ye(mcreator_milkShotgun.item);
 		enchanted.enchantments.put(aau.y.z, 1);
 		assertEquals(2, ((uh) shoot(survival, enchanted, false).entities.get(0)).a);
 	}
 
 	@Test
 	public void withNoAmmoNothingIsFired() {
-		ye shotgun = new ye(mcreator_milkShotgun.block);
+		ye shotgun = new ye(mcreator_milkShotgun.item);
 		abw world = shoot(player(false, 0), shotgun, false);
 		assertTrue(world.entities.isEmpty());
 		assertTrue(world.sounds.isEmpty());
@@ -241,7 +241,7 @@ public class MoreCowsModTest {
 
 	@Test
 	public void onTheClientSideNoArrowIsSpawned() {
-		abw world = shoot(player(false, 1), new ye(mcreator_milkShotgun.block), true);
+		abw world = shoot(player(false, 1), new ye(mcreator_milkShotgun.item), true);
 		assertTrue(world.entities.isEmpty());
 		assertEquals("random.bow", world.sounds.get(0));
 	}
