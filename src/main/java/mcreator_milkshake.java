@@ -32,9 +32,9 @@ public class mcreator_milkshake extends BaseMod
 
     public static class BlockCustomFood extends xx
     {
-        public BlockCustomFood(int id, int x, float saturation, boolean par4)
+        public BlockCustomFood(int id, int heal, float saturation, boolean wolfFood)
         {
-            super(id, x, saturation, par4);
+            super(id, heal, saturation, wolfFood);
         }
     }
 }

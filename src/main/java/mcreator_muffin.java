@@ -33,9 +33,9 @@ public class mcreator_muffin extends BaseMod
 
     public static class BlockCustomFood extends xx
     {
-        public BlockCustomFood(int id, int x, float saturation, boolean par4)
+        public BlockCustomFood(int id, int heal, float saturation, boolean wolfFood)
         {
-            super(id, x, saturation, par4);
+            super(id, heal, saturation, wolfFood);
         }
     }
 }
