@@ -44,9 +44,9 @@ public class mcreator_milkShotgun extends BaseMod
         public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
         {
             // Either of these two conditions lets a shot go ahead without using up ammo.
-            boolean flag = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
+            boolean freeAmmo = par3EntityPlayer.bG.d || aaw.a(aau.y.z, par1ItemStack) > 0;
 
-            if (flag || par3EntityPlayer.bn.e(yc.aI.cv))
+            if (freeAmmo || par3EntityPlayer.bn.e(yc.aI.cv))
             {
                 float force = 5.0f;
                 // The shot speed is force times two, so here it is 10.
@@ -66,7 +66,7 @@ public class mcreator_milkShotgun extends BaseMod
                 // comes out above 3.
                 par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (f.nextFloat() * 0.4F + 1.2F) + force * 0.5F);
 
-                if (flag)
+                if (freeAmmo)
                 {
                     // Setting this to 2 marks the projectile so that, with free ammo, it cannot be
                     // picked back up as an item.
