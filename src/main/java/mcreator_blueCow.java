@@ -99,11 +99,11 @@ public class mcreator_blueCow extends BaseMod {
 
 		// Method called when Fall damage is dealt
 		@Override
-		protected void b(float l) {
+		protected void b(float fallDistance) {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
-			super.b(l);
+			super.b(fallDistance);
 		}
 
 		// Method called on critical hit

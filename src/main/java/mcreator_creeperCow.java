@@ -104,12 +104,12 @@ public class mcreator_creeperCow extends BaseMod {
 
 		// Method called when Fall damage is dealt
 		@Override
-		protected void b(float l) {
+		protected void b(float fallDistance) {
 			int i = (int) u;
 			int j = (int) v;
 			int k = (int) w;
 			// Keeps the inherited fall handling after the local reads.
-			super.b(l);
+			super.b(fallDistance);
 		}
 
 		// Method called on critical hit

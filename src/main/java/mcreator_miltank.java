@@ -108,12 +108,12 @@ public class mcreator_miltank extends BaseMod
         /**
          * The coordinates are computed but unused; only the call to super has any effect.
          */
-        protected void b(float flo)
+        protected void b(float fallDistance)
         {
             int i = (int)u;
             int j = (int)v;
             int k = (int)w;
-            super.b(flo);
+            super.b(fallDistance);
         }
 
         public void onCriticalHit(nn entity)

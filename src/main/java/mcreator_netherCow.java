@@ -107,12 +107,12 @@ public class mcreator_netherCow extends BaseMod
         /**
          * Only the super call matters here; the truncated coordinates are never read.
          */
-        protected void b(float flo)
+        protected void b(float fallDistance)
         {
             int i = (int)u;
             int j = (int)v;
             int k = (int)w;
-            super.b(flo);
+            super.b(fallDistance);
         }
 
         public void onCriticalHit(nn entity)

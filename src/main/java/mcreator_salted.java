@@ -115,12 +115,12 @@ public class mcreator_salted extends BaseMod
         /**
          * The coordinates are unused; the method only delegates to super.
          */
-        protected void b(float flo)
+        protected void b(float fallDistance)
         {
             int i = (int)u;
             int j = (int)v;
             int k = (int)w;
-            super.b(flo);
+            super.b(fallDistance);
         }
 
         public void onCriticalHit(nn entity)

@@ -113,12 +113,12 @@ public class mcreator_santaCow extends BaseMod
             int k = (int)w;
         }
 
-        protected void b(float flo)
+        protected void b(float fallDistance)
         {
             int i = (int)u;
             int j = (int)v;
             int k = (int)w;
-            super.b(flo);
+            super.b(fallDistance);
         }
 
         public void onCriticalHit(nn entity)

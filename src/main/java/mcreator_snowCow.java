@@ -104,12 +104,12 @@ public class mcreator_snowCow extends BaseMod
         /**
          * Only the super call has an effect; the coordinates go unused.
          */
-        protected void b(float flo)
+        protected void b(float fallDistance)
         {
             int i = (int)u;
             int j = (int)v;
             int k = (int)w;
-            super.b(flo);
+            super.b(fallDistance);
         }
 
         public void onCriticalHit(nn entity)
