@@ -70,7 +70,7 @@ public class mcreator_birthdayCow extends BaseMod {
 		}
 
 		@Override
-		protected void b(boolean flag, int j) {
+		protected void b(boolean recentlyHit, int looting) {
 			a(new ye(yc.bb), 0.0F);
 		}
 

@@ -71,7 +71,7 @@ public class mcreator_buffalo extends BaseMod {
 		}
 
 		@Override
-		protected void b(boolean flag, int j) {
+		protected void b(boolean recentlyHit, int looting) {
 			a(new ye(yc.bl), 0.0F);
 		}
 

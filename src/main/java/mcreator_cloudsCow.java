@@ -69,7 +69,7 @@ public class mcreator_cloudsCow extends BaseMod {
 		}
 
 		@Override
-		protected void b(boolean flag, int j) {
+		protected void b(boolean recentlyHit, int looting) {
 			a(new ye(yc.H), 0.0F);
 		}
 

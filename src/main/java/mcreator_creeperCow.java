@@ -75,7 +75,7 @@ public class mcreator_creeperCow extends BaseMod {
 		}
 
 		@Override
-		protected void b(boolean flag, int j) {
+		protected void b(boolean recentlyHit, int looting) {
 			a(new ye(yc.O), 0.0F);
 		}
 

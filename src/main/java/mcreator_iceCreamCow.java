@@ -82,7 +82,7 @@ public class mcreator_iceCreamCow extends BaseMod
          * Always drops exactly one item, whether or not the kill came from a recent hit and
          * whatever the looting count.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.ba), 0.0f);
         }

@@ -78,7 +78,7 @@ public class mcreator_miltank extends BaseMod
         /**
          * Always drops exactly one item, whatever the hit flag or count.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.l), 0.0f);
         }

@@ -77,7 +77,7 @@ public class mcreator_netherCow extends BaseMod
         /**
          * Always drops exactly one item, regardless of the arguments.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.bz), 0.0f);
         }

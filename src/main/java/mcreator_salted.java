@@ -83,9 +83,9 @@ public class mcreator_salted extends BaseMod
         }
 
         /**
-         * The drop is always one item, with no effect from recentlyHit or i.
+         * The drop is always one item, with no effect from recentlyHit or looting.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.bk), 0.0f);
         }

@@ -86,7 +86,7 @@ public class mcreator_santaCow extends BaseMod
         /**
          * Always drops exactly one item, whatever is passed in.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.aY), 0.0f);
         }

@@ -80,7 +80,7 @@ public class mcreator_skythecow extends BaseMod
         /**
          * The death drop is always exactly one item.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.r), 0.0f);
         }

@@ -74,7 +74,7 @@ public class mcreator_snowCow extends BaseMod
         /**
          * Exactly one item is always dropped, ignoring the hit flag and the count.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.aF), 0.0f);
         }

@@ -75,7 +75,7 @@ public class mcreator_superCow extends BaseMod
         /**
          * Always one item on death, whatever the arguments.
          */
-        protected void b(boolean recentlyHit, int i)
+        protected void b(boolean recentlyHit, int looting)
         {
             a(new ye(yc.bk), 0.0f);
         }
