@@ -15,7 +15,7 @@ public class mcreator_iceCreamCow extends BaseMod
         ModLoader.registerEntityID(EntityiceCreamCow.class, "iceCreamCow", mobid = ModLoader.getUniqueEntityId(), 6697728, 16777215);
         ModLoader.addSpawn(EntityiceCreamCow.class, 20, 3, 30, oh.b);
         // mod_MoreCowsMod.setBackReferences() sets bmod to the mod before load runs, so the tracker
-        // is held by the mod.
+        // is held by it.
         ModLoader.addEntityTracker(bmod, EntityiceCreamCow.class, mobid, 20, 5, true);
         LanguageRegistry.instance().addStringLocalization("entity.iceCreamCow.name", "en_US", "Ice Cream Cow");
     }
